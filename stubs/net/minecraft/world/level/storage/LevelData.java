@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Minecraft 1.19.2, not the game: the saved data of a level, here its game rules alone.
+ */
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public interface LevelData {
+	GameRules m_5470_();
+}
