@@ -207,7 +207,7 @@ public class Launcher {
 	}
 
 	/** Each tick posts the server player's tick, START then END, as Forge does. */
-	public void tick(int ticks) {
+	private void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
