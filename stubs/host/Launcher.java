@@ -15,6 +15,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -119,16 +120,10 @@ public class Launcher {
 			case "gamerule" -> gamerule(words);
 			case "key" -> {
 				need(words, 2, "key CODE");
-				if (minecraft.screen == null)
-					throw new Mistake("no screen open");
 				int key = number(words[1]);
-				System.out.println("key " + key + (minecraft.screen.m_7933_(key, 0, 0) ? " handled" : " ignored"));
+				System.out.println("key " + key + (openScreen().m_7933_(key, 0, 0) ? " handled" : " ignored"));
 			}
-			case "render" -> {
-				if (minecraft.screen == null)
-					throw new Mistake("no screen open");
-				minecraft.screen.m_6305_(new PoseStack(), 0, 0, 0);
-			}
+			case "render" -> openScreen().m_6305_(new PoseStack(), 0, 0, 0);
 			case "close" -> {
 				openMenu();
 				minecraft.f_91074_.m_6915_();
@@ -234,6 +229,12 @@ public class Launcher {
 		if (player.f_36096_ == null)
 			throw new Mistake("no menu open");
 		return player.f_36096_;
+	}
+
+	private Screen openScreen() {
+		if (minecraft.screen == null)
+			throw new Mistake("no screen open");
+		return minecraft.screen;
 	}
 
 	private Slot slot(String word) {
