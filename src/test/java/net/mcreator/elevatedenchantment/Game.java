@@ -55,8 +55,9 @@ class Game {
 		return Launcher.describe(slot(index).m_7993_());
 	}
 
-	void empty(int index) {
-		slot(index).m_5852_(ItemStack.f_41583_);
+	/** Writes the stack straight into the table's container, past the slot, as the tick procedure then finds it. */
+	void place(int index, ItemStack stack) {
+		slot(index).container.setItem(index, stack);
 	}
 
 	private <T> T capture(Callable<T> work) throws Exception {

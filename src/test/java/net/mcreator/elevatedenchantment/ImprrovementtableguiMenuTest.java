@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
 class ImprrovementtableguiMenuTest {
 	private static final String SWORD_5 = "minecraft:diamond_sword 1 minecraft:sharpness=5";
 
@@ -42,6 +45,11 @@ class ImprrovementtableguiMenuTest {
 		game.run("take 1", "tick");
 		assertEquals("empty", game.holds(6));
 		assertEquals("inventory 0: 2 minecraft:end_crystal\n", game.run("inventory"));
+		// A click with a carried stack swaps it in through set alone, as the game does, with no onTake.
+		game = resultOnTheTable();
+		game.slot(0).m_5852_(new ItemStack(Items.f_42529_));
+		game.run("tick");
+		assertEquals("empty", game.holds(6));
 	}
 
 	private static String resultWithSharpnessCappedAtSix(int sharpness) throws Exception {

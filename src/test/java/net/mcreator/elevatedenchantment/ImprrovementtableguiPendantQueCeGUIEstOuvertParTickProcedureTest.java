@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
 class ImprrovementtableguiPendantQueCeGUIEstOuvertParTickProcedureTest {
 	/** Enchantment, item, ingredient, the lowest level raised and the cap by default. */
 	private static final Object[][] RECIPES = { { "unbreaking", "diamond_pickaxe", "anvil", 3, 6 }, { "feather_falling", "diamond_boots", "phantom_membrane", 4, 7 },
@@ -44,7 +47,7 @@ class ImprrovementtableguiPendantQueCeGUIEstOuvertParTickProcedureTest {
 	@Test
 	void anIngredientSlotLeftEmptyClearsTheResult() throws Exception {
 		Game game = tableAfterOneTick("minecraft:bow 1 minecraft:power=5", "minecraft:amethyst_shard");
-		game.empty(4);
+		game.place(4, ItemStack.f_41583_);
 		game.run("tick");
 		assertEquals("empty", game.holds(6));
 	}
@@ -60,8 +63,8 @@ class ImprrovementtableguiPendantQueCeGUIEstOuvertParTickProcedureTest {
 	void onlyOneEnchantmentIsRaisedAndAPlacedResultStays() throws Exception {
 		Game game = tableAfterOneTick("minecraft:diamond_sword 1 minecraft:unbreaking=3 minecraft:sharpness=5", "minecraft:anvil");
 		assertEquals("1 minecraft:diamond_sword [minecraft:sharpness=5 minecraft:unbreaking=4]", game.holds(6));
-		game.empty(1);
-		game.run("put 1 minecraft:end_crystal", "tick");
+		game.place(1, new ItemStack(Items.f_42729_));
+		game.run("tick");
 		assertEquals("1 minecraft:diamond_sword [minecraft:sharpness=5 minecraft:unbreaking=4]", game.holds(6));
 	}
 }

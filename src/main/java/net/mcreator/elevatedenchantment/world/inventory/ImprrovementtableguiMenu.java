@@ -53,6 +53,13 @@ public class ImprrovementtableguiMenu extends AbstractContainerMenu implements S
 					super.m_142406_(player, stack);
 					SlotinputProcedure.execute(entity);
 				}
+
+				// A click that swaps a carried stack in only sets the slot, so the result goes too.
+				@Override
+				public void m_5852_(ItemStack stack) {
+					super.m_5852_(stack);
+					SlotinputProcedure.execute(entity);
+				}
 			}));
 		}
 		this.customSlots.put(6, this.m_38897_(new Slot(internal, 6, 155, 44) {
