@@ -20,7 +20,6 @@ public class SlotoutputProcedure {
 			return;
 		// Each block below repeats the same menu check, so one slot is taken whenever the menu
 		// fits. The sound is still played even when no slot changes.
-		double level = 0;
 		// Takes one item out of each of slots 0 to 5 of the open menu
 		if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots)) {
