@@ -57,7 +57,7 @@ public class ImprrovementtableguiScreen extends AbstractContainerScreen<Imprrove
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("elevated_enchantment:textures/screens/arrow_right.png"));
 		// Both arrows draw the same whole 9x8 image, offset from the background's origin by
 		// (42,48) and (141,48).
